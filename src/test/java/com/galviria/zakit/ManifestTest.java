@@ -1,0 +1,17 @@
+package com.galviria.zakit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2: a caller reads the permission name through the nested layout, stored verbatim.
+ */
+class ManifestTest {
+
+    @Test
+    void permissionNameIsStoredWhole() {
+        assertEquals("com.zakit.Little.Alchemy.permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
