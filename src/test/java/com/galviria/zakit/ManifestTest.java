@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a caller reads the permission name through the nested layout, stored verbatim.
+ * A caller reads the permission name through the nested layout, stored verbatim.
  */
 class ManifestTest {
 

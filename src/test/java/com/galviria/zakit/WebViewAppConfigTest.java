@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a caller reads the link lists and download file types as the Javadoc describes them.
+ * A caller reads the link lists and download file types as the Javadoc describes them.
  */
 class WebViewAppConfigTest {
 
